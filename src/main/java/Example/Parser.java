@@ -8,19 +8,38 @@ public class Parser extends java_cup.runtime.lr_parser {
      * Production table.
      */
     protected static final short[][] _production_table
-            = unpackFromStrings(new String[]{""});
+            = unpackFromStrings(new String[]{
+                    "\000\011\000\002\002\005\000\002\002\004\000\002\003" +
+                    "\005\000\002\003\003\000\002\004\003\000\002\004\003" +
+                    "\000\002\004\003\000\002\005\004\000\002\005\003"});
 
     /**
      * Access to <code>parse action table</code>.
      */
     protected static final short[][] _action_table
-            = unpackFromStrings(new String[]{""});
+            = unpackFromStrings(new String[]{
+                    "\000\017\000\004\005\004\001\002\000\012\007\011\010" +
+                    "\010\011\015\012\013\001\002\000\004\002\006\001\002" +
+                    "\000\004\002\000\001\002\000\006\004\017\006\020\001" +
+                    "\002\000\006\004\ufff9\006\ufff9\001\002\000\004\010\016" +
+                    "\001\002\000\006\004\ufffe\006\ufffe\001\002\000\006\004" +
+                    "\ufffb\006\ufffb\001\002\000\006\004\ufffd\006\ufffd\001\002" +
+                    "\000\006\004\ufffc\006\ufffc\001\002\000\006\004\ufffa\006" +
+                    "\ufffa\001\002\000\012\007\011\010\010\011\015\012\013" +
+                    "\001\002\000\004\002\001\001\002\000\006\004\uffff\006" +
+                    "\uffff\001\002"});
 
     /**
      * <code>reduce_goto table</code>.
      */
     protected static final short[][] _reduce_table
-            = unpackFromStrings(new String[]{""});
+            = unpackFromStrings(new String[]{
+                    "\000\017\000\004\002\004\001\001\000\010\003\006\004" +
+                    "\011\005\013\001\001\000\002\001\001\000\002\001\001" +
+                    "\000\002\001\001\000\002\001\001\000\002\001\001\000" +
+                    "\002\001\001\000\002\001\001\000\002\001\001\000\002" +
+                    "\001\001\000\002\001\001\000\006\004\020\005\013\001" +
+                    "\001\000\002\001\001\000\002\001\001"});
 
     protected CUP$Parser$actions action_obj;
 
