@@ -6,7 +6,6 @@ import java_cup.runtime.SymbolFactory;
 
 %class Scanner
 %cup
-%unicode
 
 %{
     private SymbolFactory sf;
