@@ -13,10 +13,9 @@ class CUP$Parser$actions {
      * Method with the actual generated action code for actions
      * on productions (rules) found in the grammar.
      */
-    public final java_cup.runtime.Symbol CUP$Parser$do_action(int parserActNum, java_cup.runtime.lr_parser parserParser, java.util.Stack parserStack, int parserTop) throws java.lang.Exception {
+    public final java_cup.runtime.Symbol CUP$Parser$do_action(int parserActNum, java_cup.runtime.lr_parser parserParser, Stack stack, int parserTop) throws java.lang.Exception {
         /* choose action based on the parse number */
         java_cup.runtime.Symbol parserResult;
-        Stack stack = parserStack;
         switch (parserActNum) {
             case 8: {
                 int numleft = ((java_cup.runtime.Symbol) stack.peek()).left;
