@@ -38,7 +38,7 @@ class CUP$Parser$actions {
             case 6: {
                 int strleft = ((java_cup.runtime.Symbol) stack.peek()).left;
                 int strright = ((java_cup.runtime.Symbol) stack.peek()).right;
-                Object str = (Object) ((java_cup.runtime.Symbol) stack.peek()).value;
+                Object str = ((java_cup.runtime.Symbol) stack.peek()).value;
                 Object VALUE = null;
                 System.out.println(" value: " + str);
                 java_cup.runtime.Symbol value = parser.getSymbolFactory().newSymbol("value", 2, (java_cup.runtime.Symbol) stack.peek(), (java_cup.runtime.Symbol) stack.peek(), VALUE);
@@ -85,7 +85,7 @@ class CUP$Parser$actions {
             case 1: {
                 int paragleft = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).left;
                 int paragright = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).right;
-                Object parag = (Object) ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).value;
+                Object parag = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).value;
                 java_cup.runtime.Symbol start_val = parser.getSymbolFactory().newSymbol("$START", 0, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 1), (java_cup.runtime.Symbol) stack.peek(), parag);
                 /* ACCEPT */
                 parserParser.done_parsing();
