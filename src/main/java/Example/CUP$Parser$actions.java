@@ -70,23 +70,23 @@ class CUP$Parser$actions {
 
             case 3: {
                 java_cup.runtime.Symbol RESULT = null;
-                java_cup.runtime.Symbol value = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.peek(), (java_cup.runtime.Symbol) stack.peek(), RESULT);
-                parserResult = value;
+                java_cup.runtime.Symbol value_list = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.peek(), (java_cup.runtime.Symbol) stack.peek(), RESULT);
+                parserResult = value_list;
             }
             return parserResult;
 
             case 2: {
                 java_cup.runtime.Symbol RESULT = null;
-                java_cup.runtime.Symbol add = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 2), (java_cup.runtime.Symbol) stack.peek(), RESULT);
-                parserResult = add;
+                java_cup.runtime.Symbol value_list = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 2), (java_cup.runtime.Symbol) stack.peek(), RESULT);
+                parserResult = value_list;
             }
             return parserResult;
 
             case 1: {
-                int paragleft = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).left;
-                int paragright = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).right;
-                Object parag = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).value;
-                java_cup.runtime.Symbol start_val = parser.getSymbolFactory().newSymbol("$START", 0, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 1), (java_cup.runtime.Symbol) stack.peek(), parag);
+                int arrayleft = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).left;
+                int arrayright = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).right;
+                Object array = ((java_cup.runtime.Symbol) stack.elementAt(parserTop - 1)).value;
+                java_cup.runtime.Symbol start_val = parser.getSymbolFactory().newSymbol("$START", 0, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 1), (java_cup.runtime.Symbol) stack.peek(), array);
                 /* ACCEPT */
                 parserParser.done_parsing();
                 parserResult = start_val;
