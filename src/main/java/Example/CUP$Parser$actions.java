@@ -69,14 +69,14 @@ class CUP$Parser$actions {
             return parserResult;
 
             case 3: {
-                java_cup.runtime.Symbol RESULT = null;
+                Object RESULT = null;
                 java_cup.runtime.Symbol value_list = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.peek(), (java_cup.runtime.Symbol) stack.peek(), RESULT);
                 parserResult = value_list;
             }
             return parserResult;
 
             case 2: {
-                java_cup.runtime.Symbol RESULT = null;
+                Object RESULT = null;
                 java_cup.runtime.Symbol value_list = parser.getSymbolFactory().newSymbol("value_list", 1, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 2), (java_cup.runtime.Symbol) stack.peek(), RESULT);
                 parserResult = value_list;
             }
@@ -94,7 +94,7 @@ class CUP$Parser$actions {
             return parserResult;
 
             case 0: {
-                java_cup.runtime.Symbol RESULT = null;
+                Object RESULT = null;
                 java_cup.runtime.Symbol array = parser.getSymbolFactory().newSymbol("array", 0, (java_cup.runtime.Symbol) stack.elementAt(parserTop - 2), (java_cup.runtime.Symbol) stack.peek(), RESULT);
                 parserResult = array;
             }
